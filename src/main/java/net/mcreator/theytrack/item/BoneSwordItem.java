@@ -1,0 +1,49 @@
+package net.mcreator.theytrack.item;
+
+import net.mcreator.theytrack.TheyTrackModElements;
+import net.mcreator.theytrack.itemgroup.TheyTrackWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheyTrackModElements.ModElement.Tag
+public class BoneSwordItem extends TheyTrackModElements.ModElement {
+	@ObjectHolder("they_track:bone_sword")
+	public static final Item block = null;
+
+	public BoneSwordItem(TheyTrackModElements instance) {
+		super(instance, 398);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TheyTrackWeaponsItemGroup.tab)) {
+		}.setRegistryName("bone_sword"));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.theytrack.itemgroup;
+
+import net.mcreator.theytrack.TheyTrackModElements;
+import net.mcreator.theytrack.item.RubyRingItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TheyTrackModElements.ModElement.Tag
+public class TheyTrackOrnamentalsItemGroup extends TheyTrackModElements.ModElement {
+	public static ItemGroup tab;
+
+	public TheyTrackOrnamentalsItemGroup(TheyTrackModElements instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabthey_track_ornamentals") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(RubyRingItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
