@@ -1,0 +1,46 @@
+package net.mcreator.theytrack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theytrack.TheyTrackModElements;
+import net.mcreator.theytrack.itemgroup.TheyTrackTreesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheyTrackModElements.ModElement.Tag
+public class PPlanksBlock extends TheyTrackModElements.ModElement {
+	@ObjectHolder("they_track:p_planks")
+	public static final Block block = null;
+	public PPlanksBlock(TheyTrackModElements instance) {
+		super(instance, 616);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheyTrackTreesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1F, 10F).func_235838_a_(s -> 0));
+			setRegistryName("p_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

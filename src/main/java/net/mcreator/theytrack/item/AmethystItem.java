@@ -1,0 +1,28 @@
+package net.mcreator.theytrack.item;
+
+import net.mcreator.theytrack.TheyTrackModElements;
+import net.mcreator.theytrack.itemgroup.TheyTrackItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheyTrackModElements.ModElement.Tag
+public class AmethystItem extends TheyTrackModElements.ModElement {
+	@ObjectHolder("they_track:amethyst")
+	public static final Item block = null;
+
+	public AmethystItem(TheyTrackModElements instance) {
+		super(instance, 601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheyTrackItemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("amethyst");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.theytrack.item;
+
+import net.mcreator.theytrack.TheyTrackModElements;
+import net.mcreator.theytrack.itemgroup.TheyTrackOrnamentalsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheyTrackModElements.ModElement.Tag
+public class RubyRingItem extends TheyTrackModElements.ModElement {
+	@ObjectHolder("they_track:ruby_ring")
+	public static final Item block = null;
+
+	public RubyRingItem(TheyTrackModElements instance) {
+		super(instance, 607);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheyTrackOrnamentalsItemGroup.tab).func_200917_a(64));
+			setRegistryName("ruby_ring");
+		}
+	}
+}

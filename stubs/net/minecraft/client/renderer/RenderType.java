@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType, not the game: the stand-in draws nothing.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}
