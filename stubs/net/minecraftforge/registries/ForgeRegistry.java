@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry, not the game: a map by ResourceLocation.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -42,10 +41,5 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }
