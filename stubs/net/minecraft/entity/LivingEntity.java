@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's LivingEntity, not the game: holds its hand and armour stacks, health, active hand, arrows and effects.
+// Stand-in for Minecraft's LivingEntity, not the game: holds its hand and armour stacks, health, active hand, arrows and effects;
+// its type must have attributes.
 package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -22,6 +24,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// the game reads the maximum health from the type's attributes; a player's (whose stand-in has no type) are the game's own
+		if (type != null && GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -1,6 +1,6 @@
 // Stand-in for Forge's development launcher, not the game: does what Forge does when the game starts (finds and constructs the mod,
-// registers its event subscribers, fires the registry events and fills the object holders, fires the setup events), then prints
-// what the mod registered. There is no game loop.
+// registers its event subscribers, fires the registry events and fills the object holders, asks for the entity types' attributes,
+// fires the setup events), then prints what the mod registered. There is no game loop.
 package net.minecraftforge.userdev;
 
 import java.io.IOException;
@@ -29,6 +29,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
@@ -36,6 +37,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -77,6 +79,7 @@ public class LaunchTesting {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());

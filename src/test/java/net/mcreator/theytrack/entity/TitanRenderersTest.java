@@ -25,6 +25,7 @@ class TitanRenderersTest {
 			MobEntity entity = (MobEntity) ((EntityType<?>) titan[0]).func_200721_a(new World(true));
 			MobRenderer renderer = (MobRenderer) Minecraft.func_71410_x().func_175598_ae().field_229089_o_.get(titan[0]);
 			assertEquals("they_track:textures/" + titan[1] + ".png", renderer.func_110775_a(entity).toString());
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(renderer.func_110775_a(entity));
 			renderer.func_217764_d().func_225597_a_(entity, 1.5F, 0.5F, 0, 0, 0);
 			assertEquals(MathHelper.func_76134_b(1.5F * 0.6662F + (float) Math.PI) * 0.5F, angle(renderer, "RightArm"), 1e-6);
 			assertEquals(MathHelper.func_76134_b(1.5F * 0.6662F) * 0.5F, angle(renderer, "LeftArm"), 1e-6);

@@ -22,9 +22,12 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,8 +43,9 @@ class DrySandStoneCraftTableGUIGuiTest {
 
 	private List<Button> openTable(ServerPlayerEntity player) {
 		minecraft.field_71439_g = new ClientPlayerEntity(new World(true), player);
-		DrySandStoneCraftTableBlock.block.func_225533_a_(DrySandStoneCraftTableBlock.block.func_176223_P(), player.field_70170_p, new BlockPos(1, 2, 3), player,
-				Hand.MAIN_HAND);
+		BlockPos pos = new BlockPos(1, 2, 3);
+		DrySandStoneCraftTableBlock.block.func_225533_a_(DrySandStoneCraftTableBlock.block.func_176223_P(), player.field_70170_p, pos, player,
+				Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(1.5, 3, 3.5), Direction.UP, pos, false));
 		return minecraft.field_71462_r.func_231039_at__().stream().map(Button.class::cast).collect(Collectors.toList());
 	}
 

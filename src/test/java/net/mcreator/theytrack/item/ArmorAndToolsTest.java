@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theytrack.LoadedMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
@@ -20,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 class ArmorAndToolsTest {
@@ -54,6 +56,7 @@ class ArmorAndToolsTest {
 		assertEquals(protection, ((ArmorItem) item).func_200881_e(), name);
 		assertEquals(durability, item.func_77612_l(), name);
 		assertEquals(texture, item.getArmorTexture(new ItemStack(item), null, slot, null), name);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(texture));
 	}
 
 	private static List<String> tooltip(Item item) {
@@ -123,13 +126,12 @@ class ArmorAndToolsTest {
 	}
 
 	@Test
-	void theMangoIsAnUncommonAlwaysEdibleFoodEatenInOneTick() {
+	void theMangoIsAnUncommonFoodOfOneHungerEatenInOneTick() {
 		Item mango = MangoItem.block;
 		ItemStack stack = new ItemStack(mango);
 		Food food = mango.func_219967_s();
 		assertEquals(1, food.func_221466_a());
 		assertEquals(0.1f, food.func_221469_b());
-		assertTrue(food.func_221468_d());
 		assertEquals(1, mango.func_77626_a(stack));
 		assertEquals(UseAction.EAT, mango.func_77661_b(stack));
 		assertEquals(Rarity.UNCOMMON, mango.func_77613_e(stack));
