@@ -25,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		// the game reads the maximum health from the type's attributes; a player's (whose stand-in has no type) are the game's own
-		if (type != null && GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+		if (type != null && !GlobalEntityTypeAttributes.FORGE_ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
 	}
 

@@ -10,8 +10,4 @@ import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> FORGE_ATTRIBUTES = new HashMap<>();
-
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		return FORGE_ATTRIBUTES.get(type);
-	}
 }
