@@ -47,7 +47,7 @@ public class IndestructibleDrySandstoneDoor21Block extends TheyTrackModElements.
 	}
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185849_b).func_200948_a(1.0F, 10.0F).func_235838_a_(s -> 0).func_226896_b_()
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185849_b).func_200948_a(-1.0F, 1E06F).func_235838_a_(s -> 0).func_226896_b_()
 					.func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("indestructible_dry_sandstone_door_21");
 		}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.theytrack.TheyTrackModElements;
+import net.mcreator.theytrack.entity.renderer.DesertMagician21Renderer;
 import net.mcreator.theytrack.procedures.DesertMagician21RightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -29,6 +30,7 @@ public class DesertMagician21Entity extends TheyTrackModElements.ModElement {
 
 	public DesertMagician21Entity(TheyTrackModElements instance) {
 		super(instance, 623);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DesertMagician21Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
