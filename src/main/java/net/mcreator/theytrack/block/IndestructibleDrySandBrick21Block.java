@@ -55,7 +55,7 @@ public class IndestructibleDrySandBrick21Block extends TheyTrackModElements.ModE
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// the loot table gave nothing, so drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

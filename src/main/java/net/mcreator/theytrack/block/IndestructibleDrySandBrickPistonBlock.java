@@ -47,7 +47,7 @@ public class IndestructibleDrySandBrickPistonBlock extends TheyTrackModElements.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// the loot table gave nothing, so drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class IndestructibleDrySandstoneTrapDoor21Block extends TheyTrackModEleme
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// the loot table gave nothing, so drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class Picture19Block extends TheyTrackModElements.ModElement {
 		}
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			 	case NORTH :
 				return VoxelShapes.func_216384_a(func_208617_a(15, 0, 0, 16, 16, 16));
 			 	case EAST :
@@ -108,7 +108,7 @@ public class Picture19Block extends TheyTrackModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class Picture6Block extends TheyTrackModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(15, 0, 0, 16, 16, 16));
