@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theytrack.TheyTrackModElements;
 import net.mcreator.theytrack.itemgroup.TheyTrackArmorItemGroup;
@@ -61,7 +60,7 @@ public class TubeItem extends TheyTrackModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,15 +80,15 @@ public class TubeItem extends TheyTrackModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheyTrackArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheyTrackArmorItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
-			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(net.minecraft.entity.LivingEntity entity, ItemStack itemstack, net.minecraft.inventory.EquipmentSlotType armorSlot,
-					net.minecraft.client.renderer.entity.model.BipedModel _default) {
-				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1.0F);
-				((net.minecraft.client.renderer.entity.model.BipedModel) armorModel).field_78116_c = new Modeltube().bb_main;
-				((net.minecraft.client.renderer.entity.model.BipedModel) armorModel).field_228270_o_ = entity.func_225608_bj_();
-				((net.minecraft.client.renderer.entity.model.BipedModel) armorModel).field_217113_d = _default.field_217113_d;
-				((net.minecraft.client.renderer.entity.model.BipedModel) armorModel).field_217114_e = entity.func_70631_g_();
+			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemstack, EquipmentSlotType armorSlot,
+					BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_78116_c = new Modeltube().bb_main;
+				armorModel.field_228270_o_ = entity.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entity.func_70631_g_();
 				return armorModel;
 			}
 
@@ -104,7 +103,7 @@ public class TubeItem extends TheyTrackModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "they_track:textures/tube.png";
 			}
-		}).setRegistryName("tube_helmet"));
+		}.setRegistryName("tube_helmet"));
 	}
 	public static class Modeltube extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
