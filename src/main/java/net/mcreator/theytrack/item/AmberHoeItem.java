@@ -44,7 +44,7 @@ public class AmberHoeItem extends TheyTrackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmberItem.block));
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
 		}.setRegistryName("amber_hoe"));
 
 	}

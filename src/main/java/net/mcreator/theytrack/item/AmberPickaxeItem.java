@@ -44,7 +44,7 @@ public class AmberPickaxeItem extends TheyTrackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmberItem.block));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
 		}.setRegistryName("amber_pickaxe"));
 
 	}

@@ -44,7 +44,7 @@ public class AmberShovelItem extends TheyTrackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmberItem.block));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
 		}.setRegistryName("amber_shovel"));
 
 	}

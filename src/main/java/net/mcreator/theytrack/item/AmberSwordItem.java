@@ -44,7 +44,7 @@ public class AmberSwordItem extends TheyTrackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmberItem.block));
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(TheyTrackWeaponsItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TheyTrackWeaponsItemGroup.tab)) {
 		}.setRegistryName("amber_sword"));
 
 	}

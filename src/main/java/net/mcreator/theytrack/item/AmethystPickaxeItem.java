@@ -42,7 +42,7 @@ public class AmethystPickaxeItem extends TheyTrackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

@@ -42,7 +42,7 @@ public class AmethystShovelItem extends TheyTrackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

@@ -42,7 +42,7 @@ public class AmethystSwordItem extends TheyTrackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheyTrackWeaponsItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

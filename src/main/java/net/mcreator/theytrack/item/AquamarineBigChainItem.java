@@ -53,7 +53,7 @@ public class AquamarineBigChainItem extends TheyTrackModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -83,7 +83,7 @@ public class AquamarineBigChainItem extends TheyTrackModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "they_track:textures/models/armor/" + "sdfsfdsdffsddfs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "they_track:textures/models/armor/sdfsfdsdffsddfs_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquamarine_big_chain_chestplate"));
 	}

@@ -43,7 +43,7 @@ public class RubyShovelItem extends TheyTrackModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_shovel"));

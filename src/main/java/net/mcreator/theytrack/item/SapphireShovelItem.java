@@ -43,7 +43,7 @@ public class SapphireShovelItem extends TheyTrackModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TheyTrackToolsItemGroup.tab)) {
 				}.setRegistryName("sapphire_shovel"));
