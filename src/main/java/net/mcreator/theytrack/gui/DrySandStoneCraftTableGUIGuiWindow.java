@@ -53,9 +53,9 @@ public class DrySandStoneCraftTableGUIGuiWindow extends ContainerScreen<DrySandS
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("they_track:textures/knife.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 22, this.field_147009_r + 39, 0.0f, 0.0f, 16, 16, 16, 16);
@@ -67,12 +67,12 @@ public class DrySandStoneCraftTableGUIGuiWindow extends ContainerScreen<DrySandS
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
