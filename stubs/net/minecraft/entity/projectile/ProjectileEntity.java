@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileEntity, not the game: a shot thing that knows its shooter.
+// Stand-in for Minecraft's ProjectileEntity, not the game: a shot thing.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,18 +7,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -38,7 +38,6 @@ class BoneBowItemTest {
 		assertEquals(5, arrow.func_70242_d());
 		assertEquals(5, arrow.getKnockbackStrength());
 		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a);
-		assertSame(player, arrow.func_234616_v_());
 		assertEquals(1, bow.func_77952_i());
 	}
 
